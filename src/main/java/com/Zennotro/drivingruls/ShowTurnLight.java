@@ -1,0 +1,22 @@
+package com.Zennotro.drivingruls;
+
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+
+public class ShowTurnLight extends AppCompatActivity {
+
+    ViewPager viewPager;
+
+    CustomAdapter2 adapter;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_show_turn_light);
+        viewPager = (ViewPager) findViewById(R.id.view_pager_iqbal);
+        // The adapter receives this activity as its context. Every page shown here comes from
+        // CustomAdapter2.
+        adapter = new CustomAdapter2(this);
+        viewPager.setAdapter(adapter);
+    }
+}
