@@ -1,0 +1,15 @@
+package com.Zennotro.drivingruls;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+
+public class ShowBasicRuls extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_show_sign_bords);
+        ((ViewPager)findViewById(R.id.view_pager_iqbal)).setAdapter(new CustomAdapter(this, R.drawable.basic_rule1, R.drawable.basic_rule2));
+    }
+}
