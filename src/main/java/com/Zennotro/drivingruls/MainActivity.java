@@ -42,10 +42,10 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Signb = (ImageButton)findViewById(R.id.imageButton);
-        turnlight = (ImageButton)findViewById(R.id.imageButton2);
-        speedrulls = (ImageButton)findViewById(R.id.imageButton3);
-        basicr = (ImageButton)findViewById(R.id.imageButton4);
+        Signb = findViewById(R.id.imageButton);
+        turnlight = findViewById(R.id.imageButton2);
+        speedrulls = findViewById(R.id.imageButton3);
+        basicr = findViewById(R.id.imageButton4);
         Signb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -16,7 +16,7 @@ public class ShowSpeedRuls extends Activity {
         // This screen reuses the sign-board layout, so that layout must contain view_pager_iqbal.
         // Otherwise findViewById returns null and setAdapter throws.
         setContentView(R.layout.activity_show_sign_bords);
-        viewPager = (ViewPager)findViewById(R.id.view_pager_iqbal);
+        viewPager = findViewById(R.id.view_pager_iqbal);
         adapter = new CustomAdapter3(this);
         viewPager.setAdapter(adapter);
     }

@@ -13,7 +13,7 @@ public class ShowTurnLight extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_turn_light);
-        viewPager = (ViewPager) findViewById(R.id.view_pager_iqbal);
+        viewPager = findViewById(R.id.view_pager_iqbal);
         // The adapter receives this activity as its context. Every page shown here comes from
         // CustomAdapter2.
         adapter = new CustomAdapter2(this);
