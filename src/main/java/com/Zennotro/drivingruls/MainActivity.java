@@ -12,10 +12,10 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class MainActivity extends AppCompatActivity {
-    ImageButton Signb;
-    ImageButton turnlight;
-    ImageButton speedrulls;
-    ImageButton basicr;
+    ImageButton signBoards;
+    ImageButton speedRules;
+    ImageButton basicRules;
+    ImageButton turnLights;
     private AdView mAdView;
     InterstitialAd mInterstitialAd;
     /**
@@ -42,11 +42,11 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Signb = findViewById(R.id.imageButton);
-        turnlight = findViewById(R.id.imageButton2);
-        speedrulls = findViewById(R.id.imageButton3);
-        basicr = findViewById(R.id.imageButton4);
-        Signb.setOnClickListener(new View.OnClickListener() {
+        signBoards = findViewById(R.id.imageButton);
+        speedRules = findViewById(R.id.imageButton2);
+        basicRules = findViewById(R.id.imageButton3);
+        turnLights = findViewById(R.id.imageButton4);
+        signBoards.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Starts the ad load and then opens the next screen at once. The click never waits
@@ -56,7 +56,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        turnlight.setOnClickListener(new View.OnClickListener() {
+        speedRules.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mInterstitialAd.loadAd(adRequest);
@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        speedrulls.setOnClickListener(new View.OnClickListener() {
+        basicRules.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -73,7 +73,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        basicr.setOnClickListener(new View.OnClickListener() {
+        turnLights.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mInterstitialAd.loadAd(adRequest);
