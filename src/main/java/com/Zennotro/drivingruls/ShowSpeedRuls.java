@@ -8,7 +8,7 @@ public class ShowSpeedRuls extends Activity {
 
     ViewPager viewPager;
 
-    CustomAdapter3 adapter;
+    SpeedRuleAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -17,7 +17,7 @@ public class ShowSpeedRuls extends Activity {
         // Otherwise findViewById returns null and setAdapter throws.
         setContentView(R.layout.activity_show_sign_bords);
         viewPager = findViewById(R.id.view_pager_iqbal);
-        adapter = new CustomAdapter3(this);
+        adapter = new SpeedRuleAdapter(this);
         viewPager.setAdapter(adapter);
     }
 }

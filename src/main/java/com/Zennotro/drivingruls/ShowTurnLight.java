@@ -8,15 +8,15 @@ public class ShowTurnLight extends AppCompatActivity {
 
     ViewPager viewPager;
 
-    CustomAdapter2 adapter;
+    TurnLightAdapter adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_turn_light);
         viewPager = findViewById(R.id.view_pager_iqbal);
         // The adapter receives this activity as its context. Every page shown here comes from
-        // CustomAdapter2.
-        adapter = new CustomAdapter2(this);
+        // TurnLightAdapter.
+        adapter = new TurnLightAdapter(this);
         viewPager.setAdapter(adapter);
     }
 }
